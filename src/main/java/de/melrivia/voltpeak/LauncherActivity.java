@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // lock to portrait above Android 8.0, otherwise leave the orientation unspecified
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
